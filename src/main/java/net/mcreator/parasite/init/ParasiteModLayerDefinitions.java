@@ -1,0 +1,8 @@
+package net.mcreator.parasite.init;
+
+/**
+ * Holds no layer definitions.
+ */
+public class ParasiteModLayerDefinitions {
+
+}

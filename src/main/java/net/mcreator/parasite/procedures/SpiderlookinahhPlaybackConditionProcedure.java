@@ -1,0 +1,15 @@
+package net.mcreator.parasite.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SpiderlookinahhPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when velocity is exactly zero on all three axes.
+		if (1 == (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().y() == 0 && entity.getDeltaMovement().z() == 0 ? 1 : 0)) {
+			return true;
+		}
+		return false;
+	}
+}
