@@ -1,13 +1,13 @@
 package net.mcreator.parasite.init;
 
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
 
 /**
  * Subscribes to the IMC enqueue event but sends no messages.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class ParasiteModCuriosSlots {
 	@SubscribeEvent
 	public static void enqueueIMC(InterModEnqueueEvent event) {

@@ -1,0 +1,11 @@
+package net.mcreator.parasite.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SorrowfulLeavesBlock extends LeavesBlock {
+	public SorrowfulLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
+	}
+}

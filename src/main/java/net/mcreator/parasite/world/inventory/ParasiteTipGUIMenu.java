@@ -1,0 +1,30 @@
+package net.mcreator.parasite.world.inventory;
+
+import net.mcreator.parasite.init.ParasiteModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ParasiteTipGUIMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+
+	public ParasiteTipGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ParasiteModMenus.PARASITE_TIP_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

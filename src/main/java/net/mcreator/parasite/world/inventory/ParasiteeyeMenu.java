@@ -1,0 +1,41 @@
+package net.mcreator.parasite.world.inventory;
+
+import net.mcreator.parasite.init.ParasiteModMenus;
+import net.mcreator.parasite.procedures.ParasiteeyeThisGUIIsOpenedProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
+
+@EventBusSubscriber
+public class ParasiteeyeMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+
+	public ParasiteeyeMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ParasiteModMenus.PARASITEEYE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@SubscribeEvent
+	public static void onContainerOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof ParasiteeyeMenu menu)
+			ParasiteeyeThisGUIIsOpenedProcedure.execute(menu.world, menu.entity);
+	}
+}

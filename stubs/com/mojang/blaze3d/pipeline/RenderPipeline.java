@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (not served).
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.21.8 (not served).
+package net.minecraft.commands.arguments;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES;
+
+		public Vec3 apply(Entity entity) {
+			return new Vec3(entity.getX(), this == EYES ? entity.getEyeY() : entity.getY(), entity.getZ());
+		}
+	}
+}

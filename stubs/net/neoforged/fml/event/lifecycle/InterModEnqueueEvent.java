@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.8 / FML (not served).
+package net.neoforged.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}
