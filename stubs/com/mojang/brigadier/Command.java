@@ -1,8 +1,6 @@
-// Stand-in for Brigadier (not served).
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.context.CommandContext;
-
 public interface Command<S> {
 	int run(CommandContext<S> context);
 }

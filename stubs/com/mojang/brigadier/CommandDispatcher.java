@@ -1,19 +1,11 @@
-// Stand-in for Brigadier (not served): runs a registered literal command.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command.getCommand());
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim());
 		if (command == null)

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served): the client, with its level, player, screen and GUI frame.
+// Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,32 +7,22 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
-
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();
 	public final Player player = new Player(level);
 	public Screen screen;
 	private EntityRenderDispatcher entityRenderDispatcher;
-
 	public static synchronized Minecraft getInstance() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-	}
-
+	public void setScreen(Screen screen) { this.screen = screen; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		if (entityRenderDispatcher == null)
 			entityRenderDispatcher = new EntityRenderDispatcher();
 		return entityRenderDispatcher;
 	}
-
-	/** One frame of the in-game GUI: the mods draw on it first. */
-	public void renderGui(GuiGraphics guiGraphics) {
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
-	}
+	public void renderGui(GuiGraphics guiGraphics) { NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics)); }
 }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.21.8 (not served): a registry entry with its key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
-
 	boolean is(ResourceKey<T> key);
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public boolean is(ResourceKey<T> other) {
-			return key == other;
-		}
+		@Override public boolean is(ResourceKey<T> other) { return key == other; }
 	}
 }

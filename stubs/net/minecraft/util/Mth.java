@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.util;
-
 import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
+	static RandomSource create() { return new Random()::nextInt; }
 }

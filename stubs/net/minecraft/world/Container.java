@@ -1,29 +1,16 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
-
 	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	boolean stillValid(Player player);
-
 	void clearContent();
-
 	void setChanged();
-
-	default int getMaxStackSize() {
-		return 99;
-	}
+	default int getMaxStackSize() { return 99; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
-
 public interface MenuProvider extends MenuConstructor {
 	Component getDisplayName();
 }

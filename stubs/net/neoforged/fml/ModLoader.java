@@ -1,50 +1,29 @@
-// Stand-in for NeoForge 21.8 / FML (not served): reads the mod id from neoforge.mods.toml, finds the @Mod class and the
-// @EventBusSubscriber classes of the side, constructs the mod with its bus, and fires registration and setup in NeoForge's order.
+// Stand-in for NeoForge's loader (FML): reads the mod id from neoforge.mods.toml, finds the @Mod class and the @EventBusSubscriber classes of the side, builds the mod bus, and fires registration and setup in NeoForge's order.
 package net.neoforged.fml;
-
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.fml.event.lifecycle.InterModEnqueueEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class ModLoader {
 	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	private static IEventBus modBus;
-	private static String activeModId;
-
-	/** Loads every mod on the class path once, on the given side. */
 	public static synchronized void load(Dist side) {
 		if (modBus != null)
 			return;
@@ -55,7 +34,6 @@ public class ModLoader {
 				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 				if (!modId.find())
 					continue;
-				activeModId = modId.group(1);
 				Path root = toml.getParent().getParent();
 				MOD_ROOTS.add(root);
 				List<Class<?>> classes = new ArrayList<>();
@@ -69,14 +47,12 @@ public class ModLoader {
 					if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(side))
 						subscribe(c);
 				for (Class<?> c : classes)
-					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(activeModId))
+					if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 						c.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Mod construction failed", e.getCause());
-		} catch (Exception e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES.values())
 			postEvent(new RegisterEvent(registry));
 		postEvent(new BlockEntityTypeAddBlocksEvent());
@@ -92,7 +68,6 @@ public class ModLoader {
 		postEvent(new InterModEnqueueEvent());
 		postEvent(new RegisterPayloadHandlersEvent());
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void subscribe(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
@@ -106,23 +81,10 @@ public class ModLoader {
 					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+				} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 			});
 		}
 	}
-
-	/** Posts an event to the mods' buses. */
-	public static <T extends Event & IModBusEvent> T postEvent(T event) {
-		return modBus.post(event);
-	}
-
-	public static List<Path> modRoots() {
-		return MOD_ROOTS;
-	}
-
-	public static String activeModId() {
-		return activeModId;
-	}
+	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }
+	public static List<Path> modRoots() { return MOD_ROOTS; }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (not served): records each clip it applies, for a caller to read; no part moves here.
+// Stand-in for Minecraft.
 package net.minecraft.client.animation;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.AnimationState;
-
 public class KeyframeAnimation {
 	public static final List<AnimationDefinition> APPLIED = new ArrayList<>();
 	private final AnimationDefinition definition;
-
-	KeyframeAnimation(AnimationDefinition definition) {
-		this.definition = definition;
-	}
-
+	KeyframeAnimation(AnimationDefinition definition) { this.definition = definition; }
 	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {
 		if (state.isStarted())
 			APPLIED.add(definition);
 	}
-
-	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
-		APPLIED.add(definition);
-	}
+	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) { APPLIED.add(definition); }
 }

@@ -1,33 +1,16 @@
-// Stand-in for Minecraft 1.21.8 (not served): records the textures drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
-
 	public final List<Blit> blits = new ArrayList<>();
 	private final int width, height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
-
+	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
+	public int guiWidth() { return width; }
+	public int guiHeight() { return height; }
 	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(atlas, x, y, width, height));
 	}

@@ -1,16 +1,12 @@
-// Stand-in for the game's client entry point: boots the mods through the stand-in loader on the client side, starts a
-// server with one player in the overworld, runs a few server ticks and prints what the mods registered.
+// Stand-in for the game's client entry point: boots the mods through the stand-in loader on the client side, starts a server with one player in the overworld, runs a few server ticks and prints what the mods registered.
 package net.minecraft.client.main;
-
 import java.util.List;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(Level.OVERWORLD, true);
-	}
+	public ClientLevel() { super(Level.OVERWORLD, true); }
 }

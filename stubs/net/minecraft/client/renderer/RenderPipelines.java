@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 public class RenderPipelines {
 	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served): the dispenser that dispenses, with the way it faces.
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
-
 public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.core.dispenser;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface DispenseItemBehavior {
 	ItemStack dispense(BlockSource source, ItemStack stack);
 }

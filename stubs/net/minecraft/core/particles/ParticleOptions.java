@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served): the particles the mod sends.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
 	public static final SimpleParticleType END_ROD = new SimpleParticleType("end_rod");
 	public static final SimpleParticleType ENCHANTED_HIT = new SimpleParticleType("enchanted_hit");

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.21.8 (not served): the registries, in the order NeoForge fills them.
+// Stand-in for Minecraft: the registries, in the order NeoForge fills them.
 package net.minecraft.core.registries;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
@@ -28,11 +21,9 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 	static {
-		// The vanilla sounds that the mod looks up by id.
 		for (String sound : List.of("block.stone.step", "entity.creeper.primed"))
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 	}
-
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		REGISTRIES.put(key.location(), registry);

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.network.codec;
-
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-
+import java.util.function.*;
 public interface StreamCodec<B, V> {
 	V decode(B buffer);
-
 	void encode(B buffer, V value);
-
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			public V decode(B buffer) {
-				return decoder.apply(buffer);
-			}
-
-			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
-			}
+			public V decode(B buffer) { return decoder.apply(buffer); }
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 		};
 	}
 }

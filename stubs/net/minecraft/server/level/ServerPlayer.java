@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served): a player on the server, with its connection, menus and commands.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import java.util.OptionalInt;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.commands.CommandSourceStack;
@@ -15,38 +12,25 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	@Override
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+	public ServerPlayer(ServerLevel level) { super(level); }
+	@Override public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		ResourceKey<Level> from = level().dimension();
 		super.teleportTo(level, x, y, z, relatives, yRot, xRot, setCamera);
 		if (from != level.dimension())
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.dimension()));
 		return true;
 	}
-
-	/** Opens the menu on the server, then hands the open-screen packet to the client. */
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		containerMenu = menu;
-		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, menu));
 		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) level());
-	}
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level()); }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.21.8 (not served): a player's connection, which records the last place the client was told.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
-
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer player;
 	public Vec3 teleportedTo;
 	public float teleportedYRot, teleportedXRot;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);
 		player.setYRot(yRot);

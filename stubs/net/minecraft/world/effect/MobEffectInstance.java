@@ -1,39 +1,20 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private final boolean visible;
 	private int duration;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.visible = visible;
 	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean tick() {
-		return --duration > 0;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean isVisible() { return visible; }
+	public boolean tick() { return --duration > 0; }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
-
-	public void start(int tick) {
-		startTick = tick;
-	}
-
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
+	public void start(int tick) { startTick = tick; }
+	public void stop() { startTick = Integer.MIN_VALUE; }
 	public void animateWhen(boolean condition, int tick) {
 		if (!condition)
 			stop();
 		else if (!isStarted())
 			start(tick);
 	}
-
-	public boolean isStarted() {
-		return startTick != Integer.MIN_VALUE;
-	}
+	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 }

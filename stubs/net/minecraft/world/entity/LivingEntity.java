@@ -1,39 +1,19 @@
-// Stand-in for Minecraft 1.21.8 (not served): health, effects and death.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		return true;
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
-	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public float getHealth() { return health; }
+	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
+	@Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health -= amount;
@@ -41,17 +21,11 @@ public abstract class LivingEntity extends Entity {
 			die(source);
 		return true;
 	}
-
 	public void die(DamageSource source) {
 		Entity killer = source.getEntity();
 		if (killer != null)
 			killer.awardKillScore(this, source);
 		discard();
 	}
-
-	@Override
-	public void baseTick() {
-		super.baseTick();
-		activeEffects.values().removeIf(effect -> !effect.tick());
-	}
+	@Override public void baseTick() { super.baseTick(); activeEffects.values().removeIf(effect -> !effect.tick()); }
 }

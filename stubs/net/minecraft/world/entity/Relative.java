@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum Relative {
-	X, Y, Z
 }

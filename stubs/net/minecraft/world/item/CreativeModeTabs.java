@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.21.8 (not served): the vanilla tab keys, and the host's building of their contents.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
@@ -18,12 +12,9 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-
 	private static ResourceKey<CreativeModeTab> key(String name) {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
-
-	/** Builds every vanilla tab, letting the mods add their entries. */
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildAllTabContents() {
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> tab : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, SPAWN_EGGS))

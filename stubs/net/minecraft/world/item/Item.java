@@ -1,50 +1,20 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
+	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public int getDefaultMaxStackSize() { return maxStackSize; }
+	@Override public Item asItem() { return this; }
 	public static class Properties {
 		private int maxStackSize = 64;
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties durability(int maxDamage) {
-			return stacksTo(1);
-		}
-
-		public Properties setId(ResourceKey<Item> id) {
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties durability(int maxDamage) { return stacksTo(1); }
 	}
 }

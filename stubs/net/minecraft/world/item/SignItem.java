@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-
 public class SignItem extends StandingAndWallBlockItem {
-	public SignItem(Block block, Block wallBlock, Item.Properties properties) {
-		super(block, wallBlock, Direction.DOWN, properties);
-	}
+	public SignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, wallBlock, Direction.DOWN, properties); }
 }

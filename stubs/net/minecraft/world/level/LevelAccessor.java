@@ -1,24 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockState;
-
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	boolean isClientSide();
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
+	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	@SuppressWarnings("unchecked")
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<?> registry = BuiltInRegistries.REGISTRIES.get(key.registry());

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served): where a click hit a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {
 }

@@ -1,13 +1,7 @@
-// Stand-in for NeoForge 21.8 / FML (not served): a class whose static @SubscribeEvent methods the loader registers, on the sides given.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,11 +1,6 @@
-// Stand-in for NeoForge 21.8 / FML (not served): marks the class the loader constructs.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

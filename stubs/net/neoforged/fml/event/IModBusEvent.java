@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.8 / FML (not served): events that go on the mod bus.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {
 }

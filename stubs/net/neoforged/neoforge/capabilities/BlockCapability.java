@@ -1,15 +1,9 @@
-// Stand-in for NeoForge 21.8 (not served): a capability of blocks, served by the providers registered for block entity types.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
 	public T getCapability(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

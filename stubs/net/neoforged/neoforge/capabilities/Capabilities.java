@@ -1,9 +1,7 @@
-// Stand-in for NeoForge 21.8 (not served).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
-
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;
-
 public class Capabilities {
 	public static class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

@@ -1,48 +1,21 @@
-// Stand-in for NeoForge 21.8 (not served): a registry entry that is filled when its registry is.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
-
 	@SuppressWarnings("unchecked")
-	void bind(Object value) {
-		this.value = (T) value;
-	}
-
-	@Override
-	public T get() {
+	void bind(Object value) { this.value = (T) value; }
+	@Override public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return value;
 	}
-
-	@Override
-	public R value() {
-		return get();
-	}
-
-	@Override
-	public boolean is(ResourceKey<R> other) {
-		return key == other;
-	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 }

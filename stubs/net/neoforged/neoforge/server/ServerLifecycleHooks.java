@@ -1,16 +1,8 @@
-// Stand-in for NeoForge 21.8 (not served).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.server;
-
 import net.minecraft.server.MinecraftServer;
-
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
-	public static void setCurrentServer(MinecraftServer server) {
-		currentServer = server;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void setCurrentServer(MinecraftServer server) { currentServer = server; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

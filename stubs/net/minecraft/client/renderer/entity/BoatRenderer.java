@@ -1,30 +1,16 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.state.BoatRenderState;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
-
 public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> {
 	private final BoatModel model;
-
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelId) {
 		super(context);
 		this.model = new BoatModel(context.bakeLayer(modelId));
 	}
-
-	public BoatModel getModel() {
-		return model;
-	}
-
-	@Override
-	public BoatRenderState createRenderState() {
-		return new BoatRenderState();
-	}
-
-	@Override
-	public void render(BoatRenderState state) {
-		model.setupAnim(state);
-	}
+	public BoatModel getModel() { return model; }
+	@Override public BoatRenderState createRenderState() { return new BoatRenderState(); }
+	@Override public void render(BoatRenderState state) { model.setupAnim(state); }
 }

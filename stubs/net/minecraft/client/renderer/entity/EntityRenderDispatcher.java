@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.21.8 (not served): builds every registered renderer, as the client does on loading its resources.
+// Stand-in for Minecraft: the registered model layers and renderer providers; it builds every renderer, as the client does on loading its resources.
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
-
 	public EntityRenderDispatcher() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		EntityRenderers.PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T, ?> getRenderer(T entity) {
-		return (EntityRenderer<? super T, ?>) renderers.get(entity.getType());
-	}
+	public EntityRenderer<?, ?> getRenderer(Entity entity) { return renderers.get(entity.getType()); }
 }

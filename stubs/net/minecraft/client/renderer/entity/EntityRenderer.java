@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.21.8 (not served): extracts a render state from an entity, then renders it.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-
 	public final S createRenderState(T entity, float partialTick) {
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
 		return state;
 	}
-
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
 		state.ageInTicks = entity.tickCount + partialTick;
 	}
-
-	public void render(S state) {
-	}
+	public void render(S state) {}
 }

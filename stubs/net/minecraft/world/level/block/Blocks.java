@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,27 +1,11 @@
-// Stand-in for Minecraft 1.21.8 (not served): a sign keeps its text in a sign block entity.
+// Stand-in for Minecraft: a sign keeps its text in a block entity of its sign type.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.SignBlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public abstract class SignBlock extends Block implements EntityBlock {
-	private final WoodType type;
-
-	protected SignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new SignBlockEntity(pos, state);
-	}
+	private final BlockEntityType<?> entityType;
+	protected SignBlock(WoodType type, BlockBehaviour.Properties properties, BlockEntityType<?> entityType) { super(properties); this.entityType = entityType; }
+	@Override public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return new SignBlockEntity(entityType, pos, state); }
 }

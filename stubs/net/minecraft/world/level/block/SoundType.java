@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRAVEL = new SoundType();

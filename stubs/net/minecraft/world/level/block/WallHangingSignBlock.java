@@ -1,20 +1,8 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class WallHangingSignBlock extends SignBlock {
-	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new HangingSignBlockEntity(pos, state);
-	}
+	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties, BlockEntityType.HANGING_SIGN); }
 }

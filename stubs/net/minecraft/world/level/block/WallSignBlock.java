@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.properties.WoodType;
 public class WallSignBlock extends SignBlock {
-	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties, BlockEntityType.SIGN); }
 }

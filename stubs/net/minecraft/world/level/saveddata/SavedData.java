@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.saveddata;
-
 public abstract class SavedData {
 	private boolean dirty;
-
-	public void setDirty() {
-		dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
+	public void setDirty() { dirty = true; }
+	public boolean isDirty() { return dirty; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge 21.8 / FML (not served).
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

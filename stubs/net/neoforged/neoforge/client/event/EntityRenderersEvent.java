@@ -1,27 +1,21 @@
-// Stand-in for NeoForge 21.8 (not served).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
-
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			EntityRenderers.LAYERS.put(layerLocation, supplier.get());
+			EntityRenderDispatcher.LAYERS.put(layerLocation, supplier.get());
 		}
 	}
-
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			EntityRenderers.register(entityType, entityRendererProvider);
+			EntityRenderDispatcher.PROVIDERS.put(entityType, entityRendererProvider);
 		}
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge 21.8 (not served).
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.event;
-
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

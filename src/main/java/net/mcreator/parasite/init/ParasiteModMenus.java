@@ -5,12 +5,11 @@ import net.mcreator.parasite.world.inventory.ParasiteTipGUIMenu;
 import net.mcreator.parasite.world.inventory.ParasiteeyeMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ParasiteModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, ParasiteMod.MODID);
-	public static final DeferredHolder<MenuType<?>, MenuType<ParasiteeyeMenu>> PARASITEEYE = REGISTRY.register("parasiteeye", () -> IMenuTypeExtension.create(ParasiteeyeMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<ParasiteTipGUIMenu>> PARASITE_TIP_GUI = REGISTRY.register("parasite_tip_gui", () -> IMenuTypeExtension.create(ParasiteTipGUIMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ParasiteeyeMenu>> PARASITEEYE = REGISTRY.register("parasiteeye", () -> new MenuType<>(ParasiteeyeMenu::new));
+	public static final DeferredHolder<MenuType<?>, MenuType<ParasiteTipGUIMenu>> PARASITE_TIP_GUI = REGISTRY.register("parasite_tip_gui", () -> new MenuType<>(ParasiteTipGUIMenu::new));
 }

@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.21.8 (not served): the boxes of a part; nothing here draws them.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		return this;
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
 }

@@ -1,20 +1,9 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
-	}
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
+	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
-
 public class EntityRenderState {
-	public double x, y, z;
 	public float ageInTicks;
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.common.custom;
-
 import net.minecraft.resources.ResourceLocation;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
 	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.parasite.world.inventory;
 
 import net.mcreator.parasite.init.ParasiteModMenus;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,7 +11,7 @@ public class ParasiteTipGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 
-	public ParasiteTipGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public ParasiteTipGUIMenu(int id, Inventory inv) {
 		super(ParasiteModMenus.PARASITE_TIP_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();

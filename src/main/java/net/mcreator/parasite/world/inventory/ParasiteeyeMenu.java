@@ -2,25 +2,22 @@ package net.mcreator.parasite.world.inventory;
 
 import net.mcreator.parasite.init.ParasiteModMenus;
 import net.mcreator.parasite.procedures.ParasiteeyeThisGUIIsOpenedProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 
-@EventBusSubscriber
 public class ParasiteeyeMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 
-	public ParasiteeyeMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public ParasiteeyeMenu(int id, Inventory inv) {
 		super(ParasiteModMenus.PARASITEEYE.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+		if (!world.isClientSide())
+			ParasiteeyeThisGUIIsOpenedProcedure.execute(world, entity);
 	}
 
 	@Override
@@ -31,11 +28,5 @@ public class ParasiteeyeMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@SubscribeEvent
-	public static void onContainerOpened(PlayerContainerEvent.Open event) {
-		if (event.getContainer() instanceof ParasiteeyeMenu menu)
-			ParasiteeyeThisGUIIsOpenedProcedure.execute(menu.world, menu.entity);
 	}
 }

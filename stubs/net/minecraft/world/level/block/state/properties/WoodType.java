@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.8 (not served).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new HashMap<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
-
 	public static WoodType register(WoodType type) {
-		if (TYPES.putIfAbsent(type.name(), type) != null)
-			throw new IllegalStateException("Duplicate wood type " + type.name());
+		TYPES.put(type.name(), type);
 		return type;
 	}
 }

@@ -4,9 +4,6 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
-/**
- * Placeholder clips: the animation art is missing, so each has a length and no channels.
- */
 public class wannabespiderAnimation {
 	public static final AnimationDefinition idle = new AnimationDefinition(1.0F, true, Map.of());
 	public static final AnimationDefinition chase = new AnimationDefinition(1.0F, true, Map.of());
