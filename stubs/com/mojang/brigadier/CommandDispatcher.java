@@ -1,10 +1,10 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier;
 import java.util.*;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim());

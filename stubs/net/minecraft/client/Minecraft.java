@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -9,8 +9,8 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel level = new ClientLevel();
-	public final Player player = new Player(level);
+	public ClientLevel level = new ClientLevel();
+	public Player player = new Player(level);
 	public Screen screen;
 	private EntityRenderDispatcher entityRenderDispatcher;
 	public static synchronized Minecraft getInstance() {

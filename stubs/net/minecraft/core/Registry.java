@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> key;
+	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public <V extends T> V register(ResourceLocation id, V value) {

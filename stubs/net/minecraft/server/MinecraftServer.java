@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's server: one with the overworld and a level for each dimension file the mods ship; it ticks its levels and posts the tick event.
+// Stand-in for Minecraft's server: the overworld and one level for each dimension file the mod ships; it ticks its levels and posts the tick event.
 package net.minecraft.server;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -16,23 +14,16 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList();
-	private final Commands commands = new Commands();
-	public MinecraftServer() {
+	private Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private PlayerList playerList = new PlayerList();
+	private Commands commands = new Commands();
+	public MinecraftServer() throws Exception {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
-		for (Path root : ModLoader.modRoots()) {
-			Path data = root.resolve("data");
-			if (!Files.isDirectory(data))
-				continue;
-			try (Stream<Path> files = Files.walk(data, 3)) {
-				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> {
-					String name = f.getFileName().toString();
-					ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(data.relativize(f).getName(0).toString(), name.substring(0, name.length() - 5)));
-					levels.put(key, new ServerLevel(this, key));
-				});
-			} catch (IOException e) { throw new UncheckedIOException(e); }
+		Path data = ModLoader.modRoot().resolve("data");
+		for (Path file : (Iterable<Path>) Files.walk(data).filter(f -> f.getParent().endsWith("dimension"))::iterator) {
+			ResourceKey<Level> key = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")));
+			levels.put(key, new ServerLevel(this, key));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
@@ -42,8 +33,7 @@ public class MinecraftServer {
 	public PlayerList getPlayerList() { return playerList; }
 	public Commands getCommands() { return commands; }
 	public void tickServer() {
-		for (ServerLevel level : levels.values())
-			level.tick();
+		levels.values().forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

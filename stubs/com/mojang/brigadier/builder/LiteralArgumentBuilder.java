@@ -1,8 +1,8 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
+	private String literal;
 	private Command<S> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }

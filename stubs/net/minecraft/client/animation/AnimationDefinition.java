@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelPart;

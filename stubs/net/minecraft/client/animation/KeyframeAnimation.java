@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.world.entity.AnimationState;
 public class KeyframeAnimation {
 	public static final List<AnimationDefinition> APPLIED = new ArrayList<>();
-	private final AnimationDefinition definition;
+	private AnimationDefinition definition;
 	KeyframeAnimation(AnimationDefinition definition) { this.definition = definition; }
 	public void apply(AnimationState state, float ageInTicks, float speedMultiplier) {
 		if (state.isStarted())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import com.mojang.blaze3d.pipeline.RenderPipeline;
@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
-	public final List<Blit> blits = new ArrayList<>();
-	private final int width, height;
+	public List<Blit> blits = new ArrayList<>();
+	private int width, height;
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }

@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server.overworld()));

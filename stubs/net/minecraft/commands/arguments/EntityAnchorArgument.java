@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;

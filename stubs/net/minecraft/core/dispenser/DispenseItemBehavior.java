@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.item.ItemStack;
 public interface DispenseItemBehavior {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public record SimpleParticleType(String name) implements ParticleOptions {
 }

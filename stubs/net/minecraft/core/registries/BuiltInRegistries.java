@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: the registries, in the order NeoForge fills them.
+// NeoForge stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
@@ -19,7 +18,6 @@ public class BuiltInRegistries {
 	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.DAMAGE_TYPE);
 	static {
 		for (String sound : List.of("block.stone.step", "entity.creeper.primed"))
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.network;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public Vec3 teleportedTo;
 	public float teleportedYRot, teleportedXRot;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }

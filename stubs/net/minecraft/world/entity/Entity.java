@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.Set;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -10,13 +10,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean sprinting, removed;
 	public int tickCount;
-	protected final SynchedEntityData entityData;
+	protected SynchedEntityData entityData;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -7,13 +7,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
 	public boolean addEffect(MobEffectInstance effect) { activeEffects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }
-	@Override public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health -= amount;
@@ -27,5 +27,5 @@ public abstract class LivingEntity extends Entity {
 			killer.awardKillScore(this, source);
 		discard();
 	}
-	@Override public void baseTick() { super.baseTick(); activeEffects.values().removeIf(effect -> !effect.tick()); }
+	public void baseTick() { super.baseTick(); activeEffects.values().removeIf(effect -> !effect.tick()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public class SpawnPlacementTypes {
 	public static final SpawnPlacementType ON_GROUND = new SpawnPlacementType() {

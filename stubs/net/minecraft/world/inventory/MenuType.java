@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
+	private MenuSupplier<T> constructor;
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

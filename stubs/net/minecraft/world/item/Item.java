@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.InteractionResult;
@@ -7,11 +7,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	private int maxStackSize;
 	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	@Override public Item asItem() { return this; }
+	public Item asItem() { return this; }
 	public static class Properties {
 		private int maxStackSize = 64;
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -16,17 +15,17 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z) {
 	}
-	public final List<PlayedSound> sounds = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public List<PlayedSound> sounds = new ArrayList<>();
+	private ResourceKey<Level> dimension;
+	private boolean isClientSide;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override public boolean isClientSide() { return isClientSide; }
-	@Override public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		blocks.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -36,15 +35,15 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
-	@Nullable public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	@Nullable public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public List<Entity> getEntities() { return List.copyOf(entities); }
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5));
 	}
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.items.IItemHandler;

@@ -1,18 +1,17 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
+	private ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
-	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
-	@Override public T get() {
+	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + key);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {

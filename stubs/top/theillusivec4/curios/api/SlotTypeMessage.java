@@ -1,10 +1,10 @@
-// Stand-in for Curios.
+// Curios stand-in.
 package top.theillusivec4.curios.api;
 import net.minecraft.resources.ResourceLocation;
 public record SlotTypeMessage(String getIdentifier, ResourceLocation getIcon, int getSize) {
 	public static final String REGISTER_TYPE = "register_type";
 	public static class Builder {
-		private final String identifier;
+		private String identifier;
 		private ResourceLocation icon;
 		private int size = 1;
 		public Builder(String identifier) { this.identifier = identifier; }

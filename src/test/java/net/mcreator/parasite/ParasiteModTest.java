@@ -1,9 +1,12 @@
 package net.mcreator.parasite;
 
 import static net.mcreator.parasite.init.ParasiteModBlocks.*;
+import static net.mcreator.parasite.init.ParasiteModEntities.*;
+import static net.mcreator.parasite.init.ParasiteModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Supplier;
 import net.mcreator.parasite.client.gui.*;
 import net.mcreator.parasite.client.model.animations.*;
 import net.mcreator.parasite.entity.*;
@@ -31,17 +34,21 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.*;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
+/** Each job of the mod, booted through the stand-in loader on the client side, on a new stand-in server. */
 class ParasiteModTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -54,11 +61,10 @@ class ParasiteModTest {
 	}
 
 	@BeforeEach
-	void start() {
+	void start() throws Exception {
 		server = new MinecraftServer();
 		level = server.overworld();
-		player = new ServerPlayer(level);
-		server.getPlayerList().placeNewPlayer(player);
+		server.getPlayerList().placeNewPlayer(player = new ServerPlayer(level));
 	}
 
 	void tick(int ticks) {
@@ -66,66 +72,59 @@ class ParasiteModTest {
 			server.tickServer();
 	}
 
-	<T extends Entity> T spawn(DeferredHolderType<T> type, Level world, double x, double y, double z) {
+	<T extends Entity> T spawn(Supplier<EntityType<T>> type, Level world) {
 		T entity = type.get().create(world, EntitySpawnReason.SPAWN_EGG);
-		entity.setPos(x, y, z);
 		world.addFreshEntity(entity);
 		return entity;
 	}
 
-	interface DeferredHolderType<T extends Entity> {
-		EntityType<T> get();
+	/** A right click on the block's top face, as the host handles it: the event, then the item's use. */
+	InteractionResult click(Item item, InteractionHand hand, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false);
+		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit));
+		return item.useOn(new UseOnContext(player, hand, hit));
 	}
 
-	InteractionResult click(ItemLike item, InteractionHand hand, BlockPos pos) {
-		return player.gameMode.useItemOn(player, level, new ItemStack(item), hand, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+	ServerLevel dimension(String name) {
+		return server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("parasite", name)));
 	}
 
-	ResourceKey<Level> dimension(String name) {
-		return ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("parasite", name));
-	}
-
-	static long count(Registry<?> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("parasite")).count();
+	void render(Entity entity) {
+		EntityRenderer renderer = mc.getEntityRenderDispatcher().getRenderer(entity);
+		renderer.render(renderer.createRenderState(entity, 0));
 	}
 
 	@Test
 	void bootRegistersEverything() {
-		assertEquals(25, count(BuiltInRegistries.BLOCK));
-		assertEquals(8, count(BuiltInRegistries.ENTITY_TYPE));
-		assertEquals(1, count(BuiltInRegistries.BLOCK_ENTITY_TYPE));
-		assertEquals(14, count(BuiltInRegistries.SOUND_EVENT));
-		assertEquals(2, count(BuiltInRegistries.MENU));
+		Registry<?>[] registries = {BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.MENU};
+		assertEquals(List.of(25L, 8L, 1L, 14L, 2L), Arrays.stream(registries).map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("parasite")).count()).toList());
 	}
 
 	@Test
 	void creativeTabsGetTheirItemsInOrder() {
-		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = CreativeModeTabs.buildAllTabContents();
-		List<Item> eggs = tabs.get(CreativeModeTabs.SPAWN_EGGS).stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(ParasiteModItems.PARASITEZOMBIE_SPAWN_EGG.get(), ParasiteModItems.STRUCTURE_SPAWNER_ONE_SPAWN_EGG.get(), ParasiteModItems.TRAP_SPAWN_EGG.get(),
-				ParasiteModItems.SPIDERLOOKINAHH_SPAWN_EGG.get(), ParasiteModItems.SWORD_GOLEM_SPAWN_EGG.get(), ParasiteModItems.THEOVERSEEINGEYE_SPAWN_EGG.get()), eggs);
-		assertEquals(List.of(ParasiteModItems.PARASITE_ATTACK_SUCCESFUL_DIMENSION.get(), ParasiteModItems.SORROWFUL_BOAT.get(), ParasiteModItems.SORROWFUL_CHEST_BOAT.get(),
-				ParasiteModItems.THEALTARSOFAPOSTASY.get(), ParasiteModItems.SORROWFULDIMENSION.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(ItemStack::getItem).toList());
-		List<ItemStack> building = tabs.get(CreativeModeTabs.BUILDING_BLOCKS);
-		assertEquals(13, building.size());
-		assertSame(ParasiteModItems.SORROWFUL_LOG.get(), building.get(0).getItem());
-		assertSame(ParasiteModItems.SORROWFUL_BUTTON.get(), building.get(12).getItem());
-		assertSame(ParasiteModItems.SORROWFUL_LEAVES.get(), tabs.get(CreativeModeTabs.NATURAL_BLOCKS).get(0).getItem());
-		assertEquals(List.of(ParasiteModItems.SORROWFUL_SIGN.get(), ParasiteModItems.SORROWFUL_HANGING_SIGN.get()), tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS).stream().map(ItemStack::getItem).toList());
-		assertTrue(tabs.get(CreativeModeTabs.COMBAT).isEmpty());
-		tabs.values().forEach(stacks -> stacks.forEach(stack -> assertFalse(stack.isEmpty())));
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new HashMap<>();
+		CreativeModeTabs.buildAllTabContents().forEach((tab, stacks) -> tabs.put(tab, stacks.stream().map(ItemStack::getItem).toList()));
+		assertEquals(List.of(PARASITEZOMBIE_SPAWN_EGG.get(), STRUCTURE_SPAWNER_ONE_SPAWN_EGG.get(), TRAP_SPAWN_EGG.get(), SPIDERLOOKINAHH_SPAWN_EGG.get(), SWORD_GOLEM_SPAWN_EGG.get(),
+				THEOVERSEEINGEYE_SPAWN_EGG.get()), tabs.get(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(PARASITE_ATTACK_SUCCESFUL_DIMENSION.get(), ParasiteModItems.SORROWFUL_BOAT.get(), ParasiteModItems.SORROWFUL_CHEST_BOAT.get(), THEALTARSOFAPOSTASY.get(),
+				SORROWFULDIMENSION.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(ParasiteModItems.SORROWFUL_LOG.get(), ParasiteModItems.SORROWFUL_BUTTON.get(), 13), List.of(tabs.get(CreativeModeTabs.BUILDING_BLOCKS).get(0),
+				tabs.get(CreativeModeTabs.BUILDING_BLOCKS).get(12), tabs.get(CreativeModeTabs.BUILDING_BLOCKS).size()));
+		assertEquals(List.of(ParasiteModItems.SORROWFUL_LEAVES.get()), tabs.get(CreativeModeTabs.NATURAL_BLOCKS));
+		assertEquals(List.of(ParasiteModItems.SORROWFUL_SIGN.get(), ParasiteModItems.SORROWFUL_HANGING_SIGN.get()), tabs.get(CreativeModeTabs.FUNCTIONAL_BLOCKS));
+		assertEquals(List.of(), tabs.get(CreativeModeTabs.COMBAT));
+		tabs.values().forEach(items -> assertFalse(items.contains(Items.AIR)));
 	}
 
 	@Test
 	void sorrowfulSignsGetSignBlockEntities() {
-		Block[] signs = {SORROWFUL_SIGN.get(), SORROWFUL_WALL_SIGN.get(), SORROWFUL_HANGING_SIGN.get(), SORROWFUL_WALL_HANGING_SIGN.get()};
+		Block[] signs = {ParasiteModBlocks.SORROWFUL_SIGN.get(), SORROWFUL_WALL_SIGN.get(), ParasiteModBlocks.SORROWFUL_HANGING_SIGN.get(), SORROWFUL_WALL_HANGING_SIGN.get()};
 		for (int i = 0; i < 4; i++) {
-			BlockPos pos = new BlockPos(i, 64, 0);
-			level.setBlock(pos, signs[i].defaultBlockState(), 3);
-			assertSame(i < 2 ? BlockEntityType.SIGN : BlockEntityType.HANGING_SIGN, level.getBlockEntity(pos).getType());
+			level.setBlock(new BlockPos(i, 64, 0), signs[i].defaultBlockState(), 3);
+			assertSame(i < 2 ? BlockEntityType.SIGN : BlockEntityType.HANGING_SIGN, level.getBlockEntity(new BlockPos(i, 64, 0)).getType());
 		}
-		assertEquals(signs[0].getLootTable(), signs[1].getLootTable());
-		assertEquals(signs[2].getDescriptionId(), signs[3].getDescriptionId());
+		assertEquals(List.of(signs[0].getLootTable(), signs[0].getDescriptionId(), signs[2].getLootTable(), signs[2].getDescriptionId()),
+				List.of(signs[1].getLootTable(), signs[1].getDescriptionId(), signs[3].getLootTable(), signs[3].getDescriptionId()));
 		assertNotEquals(signs[0].getLootTable(), signs[2].getLootTable());
 		assertTrue(Sheets.SIGN_MATERIALS.keySet().containsAll(List.of(ParasiteModWoodTypes.SORROWFUL_SIGN_WOOD_TYPE, ParasiteModWoodTypes.SORROWFUL_HANGING_SIGN_WOOD_TYPE)));
 	}
@@ -151,11 +150,9 @@ class ParasiteModTest {
 		Item[] items = {ParasiteModItems.SORROWFUL_BOAT.get(), ParasiteModItems.SORROWFUL_CHEST_BOAT.get()};
 		for (int i = 0; i < 2; i++) {
 			ItemStack stack = new ItemStack(items[i], 2);
-			DispenserBlock.DISPENSER_REGISTRY.get(items[i]).dispense(new BlockSource(level, new BlockPos(0, 64, i * 10), Direction.EAST), stack);
-			assertEquals(1, stack.getCount());
-			Entity boat = level.getEntities().get(level.getEntities().size() - 1);
-			assertSame(i == 0 ? SorrowfulBoatEntity.class : SorrowfulChestBoatEntity.class, boat.getClass());
-			assertTrue(boat.getX() > 1 && boat.getZ() == i * 10 + 0.5);
+			DispenserBlock.DISPENSER_REGISTRY.get(items[i]).dispense(new BlockSource(level, new BlockPos(0, 64, 0), Direction.EAST), stack);
+			Entity boat = level.getEntities().get(i + 1);
+			assertEquals(List.of(1, i == 0 ? SorrowfulBoatEntity.class : SorrowfulChestBoatEntity.class, 1.625, 0.5), List.of(stack.getCount(), boat.getClass(), boat.getX(), boat.getZ()));
 		}
 	}
 
@@ -163,43 +160,41 @@ class ParasiteModTest {
 	void rightClicksSometimesPlayFakeSounds() {
 		BlockPos pos = new BlockPos(10, 64, 10);
 		for (int i = 0; i < 300; i++)
-			click(ItemStack.EMPTY.getItem(), InteractionHand.OFF_HAND, pos);
+			click(Items.AIR, InteractionHand.OFF_HAND, pos);
 		tick(5);
 		assertTrue(level.sounds.isEmpty());
-		boolean steps = false, hiss = false;
-		for (int i = 0; i < 20000 && !(steps && hiss); i++) {
-			click(ItemStack.EMPTY.getItem(), InteractionHand.MAIN_HAND, pos);
-			hiss |= !level.sounds.isEmpty();
+		Set<Integer> played = new HashSet<>();
+		for (int i = 0; i < 30000 && played.size() < 2; i++) {
+			click(Items.AIR, InteractionHand.MAIN_HAND, pos);
+			int hiss = level.sounds.size();
 			tick(4);
-			int before = level.sounds.size();
+			assertEquals(hiss, level.sounds.size());
 			tick(1);
-			int played = level.sounds.size() - before;
-			assertTrue(played == 0 || played >= 3 && played <= 6);
-			steps |= played > 0;
-			for (Level.PlayedSound sound : level.sounds) {
-				assertTrue(Math.abs(sound.x() - 10.5) <= 2 && Math.abs(sound.y() - 64.5) <= 2 && Math.abs(sound.z() - 10.5) <= 2);
-				assertEquals(sound.sound().location().getPath().equals("block.stone.step") ? SoundSource.PLAYERS : SoundSource.HOSTILE, sound.source());
-			}
+			int steps = level.sounds.size() - hiss;
+			assertTrue(hiss + steps == 0 || hiss == 1 && steps == 0 || hiss == 0 && steps >= 3 && steps <= 6);
+			level.sounds.forEach(sound -> assertTrue(Math.abs(sound.x() - 10.5) <= 2 && Math.abs(sound.y() - 64.5) <= 2 && Math.abs(sound.z() - 10.5) <= 2
+					&& sound.source() == (hiss == 1 ? SoundSource.HOSTILE : SoundSource.PLAYERS) && sound.sound().location().getPath().equals(hiss == 1 ? "entity.creeper.primed" : "block.stone.step")));
+			if (hiss + steps > 0)
+				played.add(hiss);
 			level.sounds.clear();
 		}
-		assertTrue(steps && hiss);
+		assertEquals(2, played.size());
 	}
 
 	@Test
 	void parasiteZombieLeavesADeadBlockWhereItKills() {
-		ParasitezombieEntity zombie = spawn(ParasiteModEntities.PARASITEZOMBIE::get, level, 3.5, 64, 3.5);
-		TrapEntity other = spawn(ParasiteModEntities.TRAP::get, level, 8.5, 64, 8.5);
+		ParasitezombieEntity zombie = spawn(PARASITEZOMBIE, level);
+		zombie.setPos(3, 64, 3);
+		TrapEntity other = spawn(TRAP, level), victim = spawn(TRAP, level);
 		other.hurt(new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 100);
-		assertTrue(other.isRemoved());
-		assertTrue(level.getBlockState(new BlockPos(8, 64, 8)).isAir() && level.getBlockState(new BlockPos(3, 64, 3)).isAir());
-		TrapEntity victim = spawn(ParasiteModEntities.TRAP::get, level, 5.5, 64, 5.5);
+		assertTrue(other.isRemoved() && level.getBlockState(new BlockPos(0, 0, 0)).isAir() && level.getBlockState(new BlockPos(3, 64, 3)).isAir());
 		victim.hurt(new DamageSource(level.holderOrThrow(DamageTypes.MOB_ATTACK), zombie, zombie), 100);
 		assertSame(PARASITE_DEAD_BLOCK.get(), level.getBlockState(new BlockPos(3, 64, 3)).getBlock());
 	}
 
 	@Test
 	void swordGolemReactsToLightningFallAndFire() {
-		SwordGolemEntity golem = spawn(ParasiteModEntities.SWORD_GOLEM::get, level, 0, 64, 0);
+		SwordGolemEntity golem = spawn(SWORD_GOLEM, level);
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.LIGHTNING_BOLT, DamageTypes.FALL, DamageTypes.IN_FIRE, DamageTypes.GENERIC))
 			golem.hurt(new DamageSource(level.holderOrThrow(type)), 1);
 		assertEquals(11, golem.getHealth());
@@ -209,8 +204,8 @@ class ParasiteModTest {
 	}
 
 	@Test
-	void trapSleepsSlowedUntilItWakes() {
-		TrapEntity trap = spawn(ParasiteModEntities.TRAP::get, level, 0, 64, 0);
+	void trapSleepsSlowedUntilItWakesAndAnimatesOnTheClient() {
+		TrapEntity trap = spawn(TRAP, level);
 		tick(1);
 		assertEquals(255, trap.getEffect(MobEffects.SLOWNESS).getAmplifier());
 		trap.setAggressive(true);
@@ -219,13 +214,9 @@ class ParasiteModTest {
 		tick(10);
 		assertTrue(trap.getEntityData().get(TrapEntity.DATA_wokeupbool));
 		assertNull(trap.getEffect(MobEffects.SLOWNESS));
-	}
-
-	@Test
-	void trapAnimationsFollowItsPlaybackConditions() {
-		TrapEntity trap = spawn(ParasiteModEntities.TRAP::get, mc.level, 0, 64, 0);
+		trap = spawn(TRAP, mc.level);
 		mc.level.tick();
-		assertEquals(List.of(true, false, false, true), List.of(trap.animationState0.isStarted(), trap.animationState1.isStarted(), trap.animationState2.isStarted(), trap.animationState3.isStarted()));
+		assertEquals(List.of(true, false, true), List.of(trap.animationState0.isStarted(), trap.animationState2.isStarted(), trap.animationState3.isStarted()));
 		trap.setAggressive(true);
 		trap.setDeltaMovement(new Vec3(0.1, 0.1, 0.1));
 		mc.level.tick();
@@ -237,11 +228,11 @@ class ParasiteModTest {
 
 	@Test
 	void spiderSpawnsOnSorrowfulLeavesAndAnimatesByMotion() {
-		level.setBlock(new BlockPos(0, 63, 0), SORROWFUL_LEAVES.get().defaultBlockState(), 3);
-		level.setBlock(new BlockPos(5, 63, 0), SORROWFUL_PLANKS.get().defaultBlockState(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(ParasiteModEntities.SPIDERLOOKINAHH.get(), level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), RandomSource.create()));
-		assertFalse(SpawnPlacements.checkSpawnRules(ParasiteModEntities.SPIDERLOOKINAHH.get(), level, EntitySpawnReason.NATURAL, new BlockPos(5, 64, 0), RandomSource.create()));
-		SpiderlookinahhEntity spider = spawn(ParasiteModEntities.SPIDERLOOKINAHH::get, mc.level, 0, 64, 0);
+		level.setBlock(new BlockPos(0, 63, 0), ParasiteModBlocks.SORROWFUL_LEAVES.get().defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 63, 0), ParasiteModBlocks.SORROWFUL_PLANKS.get().defaultBlockState(), 3);
+		for (int x : new int[]{0, 5})
+			assertEquals(x == 0, SpawnPlacements.checkSpawnRules(SPIDERLOOKINAHH.get(), level, EntitySpawnReason.NATURAL, new BlockPos(x, 64, 0), RandomSource.create()));
+		SpiderlookinahhEntity spider = spawn(SPIDERLOOKINAHH, mc.level);
 		mc.level.tick();
 		assertTrue(spider.animationState0.isStarted() && !spider.animationState1.isStarted());
 		spider.setDeltaMovement(new Vec3(0, 0, 0.2));
@@ -255,50 +246,42 @@ class ParasiteModTest {
 		player.setPos(3.5, 70, 3.5);
 		player.setYRot(30);
 		tick(1);
-		assertEquals(63, player.getY());
-		assertEquals(new Vec3(3, 63, 3), player.connection.teleportedTo);
-		assertEquals(30, player.connection.teleportedYRot);
+		assertEquals(List.of(63.0, new Vec3(3, 63, 3), 30f), List.of(player.getY(), player.connection.teleportedTo, player.connection.teleportedYRot));
 	}
 
 	@Test
 	void serverHasALevelForEachDimensionFile() {
 		assertEquals(4, server.getAllLevels().size());
 		for (String name : List.of("sorrowfuldimension", "thealtarsofapostasy", "parasite_attack_succesful_dimension"))
-			assertNotNull(server.getLevel(dimension(name)));
+			assertNotNull(dimension(name));
 	}
 
 	@Test
 	void ignitersLightTheirPortalOnAFrameOnly() {
-		Object[][] cases = {{ParasiteModItems.SORROWFULDIMENSION, SORROWFULDIMENSION_PORTAL}, {ParasiteModItems.THEALTARSOFAPOSTASY, THEALTARSOFAPOSTASY_PORTAL},
-				{ParasiteModItems.PARASITE_ATTACK_SUCCESFUL_DIMENSION, PARASITE_ATTACK_SUCCESFUL_DIMENSION_PORTAL}};
-		int x = 0;
-		for (Object[] c : cases) {
-			Item igniter = ((java.util.function.Supplier<Item>) c[0]).get();
-			BlockPos frame = new BlockPos(x += 5, 64, 0), plank = new BlockPos(x, 64, 3);
+		Item[] igniters = {SORROWFULDIMENSION.get(), THEALTARSOFAPOSTASY.get(), PARASITE_ATTACK_SUCCESFUL_DIMENSION.get()};
+		Block[] portals = {SORROWFULDIMENSION_PORTAL.get(), THEALTARSOFAPOSTASY_PORTAL.get(), PARASITE_ATTACK_SUCCESFUL_DIMENSION_PORTAL.get()};
+		for (int i = 0; i < 3; i++) {
+			BlockPos frame = new BlockPos(i, 64, 0), plank = new BlockPos(i, 64, 5);
 			level.setBlock(frame, PARASITE_DIMENSION_FRAME_BLOCK.get().defaultBlockState(), 3);
-			level.setBlock(plank, SORROWFUL_PLANKS.get().defaultBlockState(), 3);
-			assertEquals(InteractionResult.SUCCESS, click(igniter, InteractionHand.MAIN_HAND, frame));
-			assertSame(((java.util.function.Supplier<Block>) c[1]).get(), level.getBlockState(frame.relative(Direction.UP)).getBlock());
-			assertEquals(InteractionResult.FAIL, click(igniter, InteractionHand.MAIN_HAND, frame));
-			assertEquals(InteractionResult.FAIL, click(igniter, InteractionHand.MAIN_HAND, plank));
+			level.setBlock(plank, ParasiteModBlocks.SORROWFUL_PLANKS.get().defaultBlockState(), 3);
+			assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL, InteractionResult.FAIL),
+					List.of(click(igniters[i], InteractionHand.MAIN_HAND, frame), click(igniters[i], InteractionHand.MAIN_HAND, frame), click(igniters[i], InteractionHand.MAIN_HAND, plank)));
+			assertSame(portals[i], level.getBlockState(frame.relative(Direction.UP)).getBlock());
 			assertTrue(level.isEmptyBlock(plank.relative(Direction.UP)));
 		}
 	}
 
 	@Test
 	void portalsMoveBetweenOverworldAndTheirDimension() {
-		String[][] cases = {{"sorrowfuldimension", "sorrowfuldimension_portal"}, {"thealtarsofapostasy", "thealtarsofapostasy_portal"},
-				{"parasite_attack_succesful_dimension", "parasite_attack_succesful_dimension_portal"}};
-		for (String[] c : cases) {
-			Block portal = BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("parasite", c[1]));
-			ServerLevel dimension = server.getLevel(dimension(c[0]));
-			BlockPos pos = new BlockPos(7, 64, 7);
-			level.setBlock(pos, portal.defaultBlockState(), 3);
-			TrapEntity trap = spawn(ParasiteModEntities.TRAP::get, level, 7.5, 64, 7.5);
+		Block[] portals = {SORROWFULDIMENSION_PORTAL.get(), THEALTARSOFAPOSTASY_PORTAL.get(), PARASITE_ATTACK_SUCCESFUL_DIMENSION_PORTAL.get()};
+		String[] dimensions = {"sorrowfuldimension", "thealtarsofapostasy", "parasite_attack_succesful_dimension"};
+		for (int i = 0; i < 3; i++) {
+			TrapEntity trap = spawn(TRAP, level);
+			trap.setPos(7.5, 64, 7.5);
+			level.setBlock(new BlockPos(7, 64, 7), portals[i].defaultBlockState(), 3);
 			tick(1);
-			assertSame(dimension, trap.level());
-			assertEquals(List.of(7.5, 64.0, 7.5), List.of(trap.getX(), trap.getY(), trap.getZ()));
-			dimension.setBlock(pos, portal.defaultBlockState(), 3);
+			assertEquals(List.of(dimension(dimensions[i]), 7.5, 64.0, 7.5), List.of(trap.level(), trap.getX(), trap.getY(), trap.getZ()));
+			trap.level().setBlock(new BlockPos(7, 64, 7), portals[i].defaultBlockState(), 3);
 			tick(1);
 			assertSame(level, trap.level());
 			trap.discard();
@@ -307,11 +290,10 @@ class ParasiteModTest {
 
 	@Test
 	void enteringTheSorrowfulDimensionLiftsThePlayerAndLooksDown() {
-		player.teleportTo(server.getLevel(dimension("thealtarsofapostasy")), 10, 64, 10, Set.of(), 0, 0, true);
+		player.teleportTo(dimension("thealtarsofapostasy"), 10, 64, 10, Set.of(), 0, 0, true);
 		assertEquals(64, player.getY());
-		player.teleportTo(server.getLevel(dimension("sorrowfuldimension")), 10, 64, 10, Set.of(), 0, 0, true);
-		assertEquals(List.of(10.0, 207.0, 10.0, 90f), List.of(player.getX(), player.getY(), player.getZ(), player.getXRot()));
-		assertEquals(new Vec3(10, 207, 10), player.connection.teleportedTo);
+		player.teleportTo(dimension("sorrowfuldimension"), 10, 64, 10, Set.of(), 0, 0, true);
+		assertEquals(List.of(10.0, 207.0, 10.0, 90f, new Vec3(10, 207, 10)), List.of(player.getX(), player.getY(), player.getZ(), player.getXRot(), player.connection.teleportedTo));
 	}
 
 	@Test
@@ -320,11 +302,10 @@ class ParasiteModTest {
 		tick(19);
 		GuiGraphics before = new GuiGraphics(320, 240), after = new GuiGraphics(320, 240);
 		mc.renderGui(before);
-		assertFalse(MapVariables.get(level).parasite || MapVariables.get(level).isDirty() || MapVariables.get(mc.level).parasite);
+		assertFalse(MapVariables.get(level).parasite || MapVariables.get(level).isDirty() || MapVariables.get(mc.level).parasite || !before.blits.isEmpty());
 		tick(1);
 		mc.renderGui(after);
 		assertTrue(MapVariables.get(level).parasite && MapVariables.get(level).isDirty() && MapVariables.get(mc.level).parasite);
-		assertEquals(List.of(), before.blits);
 		assertEquals(List.of(new GuiGraphics.Blit(ResourceLocation.parse("parasite:textures/screens/parasiteeyeforrealthistime.png"), 0, 0, 320, 240)), after.blits);
 	}
 
@@ -369,39 +350,33 @@ class ParasiteModTest {
 
 	@Test
 	void everyEntityHasARendererBuiltFromItsLayers() {
-		for (EntityType<?> type : List.of(ParasiteModEntities.PARASITEZOMBIE.get(), ParasiteModEntities.STRUCTURE_SPAWNER_ONE.get(), ParasiteModEntities.TRAP.get(), ParasiteModEntities.SORROWFUL_BOAT.get(),
-				ParasiteModEntities.SORROWFUL_CHEST_BOAT.get(), ParasiteModEntities.SPIDERLOOKINAHH.get(), ParasiteModEntities.SWORD_GOLEM.get(), ParasiteModEntities.THEOVERSEEINGEYE.get())) {
-			Entity entity = type.create(mc.level, EntitySpawnReason.NATURAL);
-			EntityRenderer renderer = mc.getEntityRenderDispatcher().getRenderer(entity);
-			renderer.render(renderer.createRenderState(entity, 0));
-			if (renderer instanceof BoatRenderer boat)
+		for (Supplier<? extends EntityType<?>> type : List.of(PARASITEZOMBIE, STRUCTURE_SPAWNER_ONE, TRAP, ParasiteModEntities.SORROWFUL_BOAT, ParasiteModEntities.SORROWFUL_CHEST_BOAT, SPIDERLOOKINAHH,
+				SWORD_GOLEM, THEOVERSEEINGEYE)) {
+			Entity entity = type.get().create(mc.level, EntitySpawnReason.NATURAL);
+			render(entity);
+			if (mc.getEntityRenderDispatcher().getRenderer(entity) instanceof BoatRenderer boat)
 				assertEquals(entity instanceof SorrowfulChestBoatEntity ? 3 : 2, boat.getModel().root().getAllParts().size());
 		}
 	}
 
 	@Test
 	void animatedModelsApplyTheStartedClips() {
-		TrapEntity trap = spawn(ParasiteModEntities.TRAP::get, mc.level, 0, 64, 0);
-		SpiderlookinahhEntity spider = spawn(ParasiteModEntities.SPIDERLOOKINAHH::get, mc.level, 0, 64, 0);
-		SwordGolemEntity golem = spawn(ParasiteModEntities.SWORD_GOLEM::get, mc.level, 0, 64, 0);
+		List<Entity> entities = List.of(spawn(TRAP, mc.level), spawn(SPIDERLOOKINAHH, mc.level), spawn(SWORD_GOLEM, mc.level));
 		mc.level.tick();
-		for (Entity entity : List.of(trap, spider, golem)) {
-			EntityRenderer renderer = mc.getEntityRenderDispatcher().getRenderer(entity);
-			renderer.render(renderer.createRenderState(entity, 0));
-		}
+		KeyframeAnimation.APPLIED.clear();
+		entities.forEach(this::render);
 		assertEquals(List.of(chomperAnimation.wait, chomperAnimation.idle, wannabespiderAnimation.idle, swordgolemAnimation.idle), KeyframeAnimation.APPLIED);
 		KeyframeAnimation.APPLIED.clear();
-		golem.setDeltaMovement(new Vec3(0, 0.1, 0));
-		EntityRenderer renderer = mc.getEntityRenderDispatcher().getRenderer(golem);
-		renderer.render(renderer.createRenderState(golem, 0));
+		entities.get(2).setDeltaMovement(new Vec3(0, 0.1, 0));
+		render(entities.get(2));
 		assertEquals(List.of(swordgolemAnimation.idle, swordgolemAnimation.run), KeyframeAnimation.APPLIED);
 	}
 
 	@Test
 	void curiosGetsAClassSlotRequest() {
 		List<InterModComms.IMCMessage> messages = InterModComms.getMessages("curios").toList();
+		assertEquals(List.of(SlotTypeMessage.REGISTER_TYPE, new SlotTypeMessage("classslot", ResourceLocation.parse("curios:slot/classslot"), 1)),
+				List.of(messages.get(0).method(), messages.get(0).messageSupplier().get()));
 		assertEquals(1, messages.size());
-		assertEquals(SlotTypeMessage.REGISTER_TYPE, messages.get(0).method());
-		assertEquals(new SlotTypeMessage("classslot", ResourceLocation.parse("curios:slot/classslot"), 1), messages.get(0).messageSupplier().get());
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft: a part with named children; nothing here poses or draws it.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public final class ModelPart {
-	private final Map<String, ModelPart> children;
+	private Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
 	public List<ModelPart> getAllParts() {

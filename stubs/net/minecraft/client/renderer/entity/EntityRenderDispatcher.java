@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registered model layers and renderer providers; it builds every renderer, as the client does on loading its resources.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderDispatcher {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	private final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+	private Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
 	public EntityRenderDispatcher() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));

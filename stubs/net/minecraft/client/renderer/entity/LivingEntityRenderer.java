@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -8,6 +8,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public M getModel() { return model; }
-	@Override public void render(S state) { model.setupAnim(state); }
+	public void render(S state) { model.setupAnim(state); }
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory {
-	public final Player player;
+	public Player player;
 	public Inventory(Player player) { this.player = player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;

@@ -1,22 +1,12 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-	public Level getLevel() { return player.level(); }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
+public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockHitResult hitResult) {
+	public Level getLevel() { return getPlayer.level(); }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 	public Direction getClickedFace() { return hitResult.getDirection(); }
 }

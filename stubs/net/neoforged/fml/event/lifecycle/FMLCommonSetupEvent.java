@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.neoforged.bus.api.Event;
 public abstract class ServerTickEvent extends Event {

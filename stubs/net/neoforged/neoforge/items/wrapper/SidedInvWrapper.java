@@ -1,17 +1,17 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 public class SidedInvWrapper implements IItemHandler {
-	private final WorldlyContainer inv;
-	private final Direction side;
+	private WorldlyContainer inv;
+	private Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	private int slot(int index) { return inv.getSlotsForFace(side)[index]; }
-	@Override public int getSlots() { return inv.getSlotsForFace(side).length; }
-	@Override public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
-	@Override public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
+	public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
+	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		int slot = slot(index);
 		ItemStack present = inv.getItem(slot);
 		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(slot, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
@@ -23,7 +23,7 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(slot, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	@Override public ItemStack extractItem(int index, int amount, boolean simulate) {
+	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		int slot = slot(index);
 		ItemStack present = inv.getItem(slot);
 		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(slot, present, side))

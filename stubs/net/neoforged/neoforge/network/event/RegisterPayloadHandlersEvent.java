@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;

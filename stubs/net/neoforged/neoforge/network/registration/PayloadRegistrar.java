@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -14,7 +14,6 @@ public class PayloadRegistrar {
 		TO_CLIENT.put(type, new Registration<>(codec, handler));
 		return this;
 	}
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void handleOnClient(T payload, Player player) {
 		Registration<T> registration = (Registration<T>) TO_CLIENT.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.resources.ResourceLocation;
 public interface CustomPacketPayload {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<SignBlockEntity> SIGN = new BlockEntityType<>(SignBlockEntity::new);
 	public static final BlockEntityType<SignBlockEntity> HANGING_SIGN = new BlockEntityType<>(SignBlockEntity::new);
-	private final Set<Block> validBlocks;
+	private Set<Block> validBlocks;
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.validBlocks = new HashSet<>(Set.of(validBlocks));
 	}

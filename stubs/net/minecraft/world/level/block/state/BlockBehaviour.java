@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.Optional;
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
+	protected BlockBehaviour.Properties properties;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	public Optional<ResourceKey<LootTable>> getLootTable() {
 		if (properties.drops != null)

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
+	private Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
