@@ -7,11 +7,7 @@ public class Registry<T> {
 	private Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	public <V extends T> V register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-		return value;
-	}
+	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

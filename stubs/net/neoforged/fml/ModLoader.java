@@ -21,7 +21,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static Path modRoot;
-	/** Loads the mod on the class path once, on the given side. */
 	public static synchronized void load(Dist side) {
 		if (modBus != null)
 			return;
@@ -59,7 +58,6 @@ public class ModLoader {
 		postEvent(new InterModEnqueueEvent());
 		postEvent(new RegisterPayloadHandlersEvent());
 	}
-	/** Puts the method on the mod bus when its event is a mod bus event, else on the game bus. */
 	private static void subscribe(Method method) {
 		Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
 		SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
@@ -71,7 +69,6 @@ public class ModLoader {
 			}
 		});
 	}
-	/** Posts an event to the mod's bus. */
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }
 	public static Path modRoot() { return modRoot; }
 }

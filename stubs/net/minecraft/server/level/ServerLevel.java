@@ -7,7 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(ParticleOptions type, int count) {
 	}
 	public List<SentParticles> particles = new ArrayList<>();
 	private MinecraftServer server;
@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel getLevel() { return this; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count));
+		particles.add(new SentParticles(type, count));
 		return count;
 	}
 }

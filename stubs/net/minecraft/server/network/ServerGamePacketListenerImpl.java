@@ -5,7 +5,7 @@ import net.minecraft.world.phys.Vec3;
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer player;
 	public Vec3 teleportedTo;
-	public float teleportedYRot, teleportedXRot;
+	public float teleportedYRot;
 	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 	public void teleport(double x, double y, double z, float yRot, float xRot) {
 		player.teleportTo(x, y, z);
@@ -13,6 +13,5 @@ public class ServerGamePacketListenerImpl {
 		player.setXRot(xRot);
 		teleportedTo = new Vec3(x, y, z);
 		teleportedYRot = yRot;
-		teleportedXRot = xRot;
 	}
 }

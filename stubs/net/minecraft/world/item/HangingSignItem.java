@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the item of a standing block and its wall variant.
 package net.minecraft.world.item;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
-public class HangingSignItem extends StandingAndWallBlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, wallBlock, Direction.UP, properties); }
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, properties); BY_BLOCK.put(wallBlock, this); }
 }

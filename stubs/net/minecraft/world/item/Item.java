@@ -7,14 +7,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private int maxStackSize;
-	public Item(Item.Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item(Item.Properties properties) {}
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties durability(int maxDamage) { return stacksTo(1); }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { return this; }
 	}
 }

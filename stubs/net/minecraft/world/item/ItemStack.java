@@ -11,8 +11,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
 	public ItemStack copyWithCount(int count) { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public ItemStack split(int amount) { int taken = Math.min(amount, getCount()); ItemStack split = copyWithCount(taken); shrink(taken); return split; }
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

@@ -1,20 +1,11 @@
 package net.mcreator.parasite;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.parasite.init.ParasiteModBlockEntities;
-import net.mcreator.parasite.init.ParasiteModBlocks;
-import net.mcreator.parasite.init.ParasiteModEntities;
-import net.mcreator.parasite.init.ParasiteModItems;
-import net.mcreator.parasite.init.ParasiteModMenus;
-import net.mcreator.parasite.init.ParasiteModSounds;
-import net.mcreator.parasite.init.ParasiteModTabs;
+import net.mcreator.parasite.init.*;
 import net.minecraft.util.Tuple;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -24,8 +15,6 @@ public class ParasiteMod {
 	public static final String MODID = "parasite";
 
 	public ParasiteMod(IEventBus modEventBus) {
-		// Start of user code block mod constructor
-		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		ParasiteModSounds.REGISTRY.register(modEventBus);
 		ParasiteModBlocks.REGISTRY.register(modEventBus);

@@ -12,22 +12,18 @@ public class SidedInvWrapper implements IItemHandler {
 	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int index) { return inv.getItem(slot(index)); }
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int slot = slot(index);
-		ItemStack present = inv.getItem(slot);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(slot, stack, side) || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
+		ItemStack present = inv.getItem(slot(index));
+		if (!inv.canPlaceItemThroughFace(slot(index), stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.min(stack.getCount(), Math.min(stack.getMaxStackSize(), inv.getMaxStackSize()) - present.getCount());
-		if (moved <= 0)
-			return stack;
+		int moved = Math.min(stack.getCount(), inv.getMaxStackSize() - present.getCount());
 		if (!simulate)
-			inv.setItem(slot, stack.copyWithCount(present.getCount() + moved));
+			inv.setItem(slot(index), stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
-		ItemStack present = inv.getItem(slot);
-		if (amount <= 0 || present.isEmpty() || !inv.canTakeItemThroughFace(slot, present, side))
+		ItemStack present = inv.getItem(slot(index));
+		if (!inv.canTakeItemThroughFace(slot(index), present, side))
 			return ItemStack.EMPTY;
-		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(slot, amount);
+		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : inv.removeItem(slot(index), amount);
 	}
 }

@@ -2,12 +2,9 @@ package net.mcreator.parasite.block;
 
 import net.mcreator.parasite.block.entity.ParasiteDeadBlockBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class ParasiteDeadBlockBlock extends Block implements EntityBlock {
 	public ParasiteDeadBlockBlock(BlockBehaviour.Properties properties) {

@@ -1,10 +1,8 @@
 package net.mcreator.parasite.block;
 
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SorrowfulDoorBlock extends DoorBlock {
 	public SorrowfulDoorBlock(BlockBehaviour.Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.parasite.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SorrowfulLeavesBlock extends LeavesBlock {

@@ -1,8 +1,7 @@
 package net.mcreator.parasite.block;
 
 import net.mcreator.parasite.init.ParasiteModBlocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 

@@ -2,13 +2,10 @@ package net.mcreator.parasite.block;
 
 import net.mcreator.parasite.procedures.TpblockEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TpblockBlock extends Block {
 	public TpblockBlock(BlockBehaviour.Properties properties) {

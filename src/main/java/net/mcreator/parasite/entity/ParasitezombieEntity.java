@@ -2,8 +2,7 @@ package net.mcreator.parasite.entity;
 
 import net.mcreator.parasite.procedures.ParasitezombieThisEntityKillsAnotherOneProcedure;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 

@@ -1,9 +1,7 @@
 package net.mcreator.parasite.entity;
 
-import net.mcreator.parasite.procedures.SpiderlookinahhPlaybackCondition2Procedure;
-import net.mcreator.parasite.procedures.SpiderlookinahhPlaybackConditionProcedure;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.parasite.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 

@@ -3,8 +3,7 @@ package net.mcreator.parasite.entity;
 import net.mcreator.parasite.procedures.SwordGolemEntityIsHurtProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 

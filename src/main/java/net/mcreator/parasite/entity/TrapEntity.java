@@ -2,22 +2,12 @@ package net.mcreator.parasite.entity;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.parasite.procedures.TrapOnEntityTickUpdateProcedure;
-import net.mcreator.parasite.procedures.TrapOnInitialEntitySpawnProcedure;
-import net.mcreator.parasite.procedures.TrapPlaybackCondition2Procedure;
-import net.mcreator.parasite.procedures.TrapPlaybackConditionProcedure;
-import net.mcreator.parasite.procedures.TrapPlaybackConditionaProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
+import net.mcreator.parasite.procedures.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class TrapEntity extends Monster {
 	public static final EntityDataAccessor<Boolean> DATA_wokeupbool = SynchedEntityData.defineId(TrapEntity.class, EntityDataSerializers.BOOLEAN);

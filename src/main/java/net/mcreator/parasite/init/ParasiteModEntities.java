@@ -1,47 +1,35 @@
 package net.mcreator.parasite.init;
 
 import net.mcreator.parasite.ParasiteMod;
-import net.mcreator.parasite.entity.ParasitezombieEntity;
-import net.mcreator.parasite.entity.SorrowfulBoatEntity;
-import net.mcreator.parasite.entity.SorrowfulChestBoatEntity;
-import net.mcreator.parasite.entity.SpiderlookinahhEntity;
-import net.mcreator.parasite.entity.StructureSpawnerOneEntity;
-import net.mcreator.parasite.entity.SwordGolemEntity;
-import net.mcreator.parasite.entity.TheoverseeingeyeEntity;
-import net.mcreator.parasite.entity.TrapEntity;
+import net.mcreator.parasite.entity.*;
 import net.mcreator.parasite.procedures.SpiderlookinahhOnInitialEntitySpawn2Procedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber
 public class ParasiteModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, ParasiteMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<ParasitezombieEntity>> PARASITEZOMBIE = register("parasitezombie",
-			EntityType.Builder.<ParasitezombieEntity>of(ParasitezombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<ParasitezombieEntity>of(ParasitezombieEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<StructureSpawnerOneEntity>> STRUCTURE_SPAWNER_ONE = register("structure_spawner_one",
-			EntityType.Builder.<StructureSpawnerOneEntity>of(StructureSpawnerOneEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TrapEntity>> TRAP = register("trap", EntityType.Builder.<TrapEntity>of(TrapEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<StructureSpawnerOneEntity>of(StructureSpawnerOneEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TrapEntity>> TRAP = register("trap", EntityType.Builder.<TrapEntity>of(TrapEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SorrowfulBoatEntity>> SORROWFUL_BOAT = register("sorrowful_boat",
-			EntityType.Builder.<SorrowfulBoatEntity>of(SorrowfulBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<SorrowfulBoatEntity>of(SorrowfulBoatEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<SorrowfulChestBoatEntity>> SORROWFUL_CHEST_BOAT = register("sorrowful_chest_boat",
-			EntityType.Builder.<SorrowfulChestBoatEntity>of(SorrowfulChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+			EntityType.Builder.<SorrowfulChestBoatEntity>of(SorrowfulChestBoatEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<SpiderlookinahhEntity>> SPIDERLOOKINAHH = register("spiderlookinahh",
-			EntityType.Builder.<SpiderlookinahhEntity>of(SpiderlookinahhEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<SpiderlookinahhEntity>of(SpiderlookinahhEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SwordGolemEntity>> SWORD_GOLEM = register("sword_golem",
-			EntityType.Builder.<SwordGolemEntity>of(SwordGolemEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<SwordGolemEntity>of(SwordGolemEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheoverseeingeyeEntity>> THEOVERSEEINGEYE = register("theoverseeingeye",
-			EntityType.Builder.<TheoverseeingeyeEntity>of(TheoverseeingeyeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+			EntityType.Builder.<TheoverseeingeyeEntity>of(TheoverseeingeyeEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ParasiteMod.MODID, registryname))));

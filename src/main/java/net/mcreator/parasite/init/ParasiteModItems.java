@@ -3,20 +3,10 @@ package net.mcreator.parasite.init;
 import java.util.function.Function;
 
 import net.mcreator.parasite.ParasiteMod;
-import net.mcreator.parasite.item.ParasiteAttackSuccesfulDimensionItem;
-import net.mcreator.parasite.item.SorrowfuldimensionItem;
-import net.mcreator.parasite.item.ThealtarsofapostasyItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.BoatItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.HangingSignItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.SpawnEggItem;
+import net.mcreator.parasite.item.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ParasiteModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ParasiteMod.MODID);

@@ -1,12 +1,10 @@
 package net.mcreator.parasite.init;
 
 import net.mcreator.parasite.ParasiteMod;
-import net.mcreator.parasite.world.inventory.ParasiteTipGUIMenu;
-import net.mcreator.parasite.world.inventory.ParasiteeyeMenu;
+import net.mcreator.parasite.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class ParasiteModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, ParasiteMod.MODID);

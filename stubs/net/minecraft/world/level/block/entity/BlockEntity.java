@@ -1,20 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private BlockEntityType<?> type;
-	private BlockPos worldPosition;
-	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos);
 		this.type = type;
-		this.worldPosition = pos;
 	}
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
-	public void setLevel(Level level) { this.level = level; }
 	public void setChanged() {}
 }

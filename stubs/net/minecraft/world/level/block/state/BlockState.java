@@ -8,7 +8,6 @@ public class BlockState {
 	private Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean intersects) {
 		block.entityInside(this, level, pos, entity, effectApplier, intersects);

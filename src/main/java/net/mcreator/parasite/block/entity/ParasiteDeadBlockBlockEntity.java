@@ -1,13 +1,10 @@
 package net.mcreator.parasite.block.entity;
 
 import java.util.stream.IntStream;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.parasite.init.ParasiteModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

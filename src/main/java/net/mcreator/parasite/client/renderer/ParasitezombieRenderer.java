@@ -2,13 +2,11 @@ package net.mcreator.parasite.client.renderer;
 
 import net.mcreator.parasite.client.model.Modelparasitepersonthingidfk;
 import net.mcreator.parasite.entity.ParasitezombieEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParasitezombieRenderer extends MobRenderer<ParasitezombieEntity, LivingEntityRenderState, Modelparasitepersonthingidfk> {
-	private ParasitezombieEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("parasite:textures/entities/parasitezombie.png");
 
 	public ParasitezombieRenderer(EntityRendererProvider.Context context) {
@@ -18,12 +16,6 @@ public class ParasitezombieRenderer extends MobRenderer<ParasitezombieEntity, Li
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(ParasitezombieEntity entity, LivingEntityRenderState renderState, float partialTick) {
-		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

@@ -2,13 +2,11 @@ package net.mcreator.parasite.client.renderer;
 
 import net.mcreator.parasite.client.model.Modeldsasdasdaads;
 import net.mcreator.parasite.entity.StructureSpawnerOneEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureSpawnerOneRenderer extends MobRenderer<StructureSpawnerOneEntity, LivingEntityRenderState, Modeldsasdasdaads> {
-	private StructureSpawnerOneEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("parasite:textures/entities/structure_spawner_one.png");
 
 	public StructureSpawnerOneRenderer(EntityRendererProvider.Context context) {
@@ -18,12 +16,6 @@ public class StructureSpawnerOneRenderer extends MobRenderer<StructureSpawnerOne
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(StructureSpawnerOneEntity entity, LivingEntityRenderState renderState, float partialTick) {
-		super.extractRenderState(entity, renderState, partialTick);
-		this.entity = entity;
 	}
 
 	@Override

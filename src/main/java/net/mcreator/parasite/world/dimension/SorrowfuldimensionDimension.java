@@ -1,10 +1,8 @@
 package net.mcreator.parasite.world.dimension;
 
-import net.mcreator.parasite.procedures.SorrowfuldimensionPlayerEntersDimension2Procedure;
-import net.mcreator.parasite.procedures.SorrowfuldimensionPlayerEntersDimensionProcedure;
+import net.mcreator.parasite.procedures.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -1,8 +1,7 @@
 package net.mcreator.parasite.world.inventory;
 
 import net.mcreator.parasite.init.ParasiteModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
