@@ -8,16 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level = new ClientLevel();
 	public Player player = new Player(level);
 	public Screen screen;
 	private EntityRenderDispatcher entityRenderDispatcher;
-	public static synchronized Minecraft getInstance() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 	public void setScreen(Screen screen) { this.screen = screen; }
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		if (entityRenderDispatcher == null)

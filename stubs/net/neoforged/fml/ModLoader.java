@@ -3,8 +3,6 @@ package net.neoforged.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -27,8 +25,7 @@ public class ModLoader {
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		try {
 			Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI());
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			modId.find();
+			String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 			modRoot = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(modRoot).filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -39,24 +36,17 @@ public class ModLoader {
 						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 							subscribe(method);
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 					c.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> postEvent(new RegisterEvent(registry)));
-		postEvent(new BlockEntityTypeAddBlocksEvent());
-		postEvent(new RegisterSpawnPlacementsEvent());
-		postEvent(new RegisterCapabilitiesEvent());
-		postEvent(new FMLCommonSetupEvent());
-		if (side == Dist.CLIENT) {
-			postEvent(new RegisterMenuScreensEvent());
-			postEvent(new EntityRenderersEvent.RegisterLayerDefinitions());
-			postEvent(new EntityRenderersEvent.RegisterRenderers());
-			postEvent(new FMLClientSetupEvent());
-		}
-		postEvent(new InterModEnqueueEvent());
-		postEvent(new RegisterPayloadHandlersEvent());
+		List<Event> events = new ArrayList<>(List.of(new BlockEntityTypeAddBlocksEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		if (side == Dist.CLIENT)
+			events.addAll(List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()));
+		events.addAll(List.of(new InterModEnqueueEvent(), new RegisterPayloadHandlersEvent()));
+		events.forEach(modBus::post);
 	}
 	private static void subscribe(Method method) {
 		Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];

@@ -14,7 +14,6 @@ public class Main {
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server.overworld()));
 		for (int tick = 0; tick < 20; tick++)
 			server.tickServer();
-		System.out.println("Levels: " + server.getAllLevels().stream().map(level -> level.dimension().location()).toList());
 		BuiltInRegistries.REGISTRIES.values().forEach(registry -> {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
 			if (!ids.isEmpty())

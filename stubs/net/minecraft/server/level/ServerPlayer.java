@@ -25,10 +25,8 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 	public OptionalInt openMenu(MenuProvider provider) {
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		containerMenu = menu;
-		MenuScreens.create(menu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, provider.getDisplayName());
 		return OptionalInt.of(containerCounter);
 	}
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack((ServerLevel) level()); }

@@ -1,15 +1,11 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
 	void bind(Object value) { this.value = (T) value; }
 	public T get() {
 		if (value == null)

@@ -10,7 +10,6 @@ public class BoatRenderer extends EntityRenderer<AbstractBoat, BoatRenderState> 
 		super(context);
 		this.model = new BoatModel(context.bakeLayer(modelId));
 	}
-	public BoatModel getModel() { return model; }
 	public BoatRenderState createRenderState() { return new BoatRenderState(); }
 	public void render(BoatRenderState state) { model.setupAnim(state); }
 }

@@ -5,10 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 public abstract class AbstractBoat extends Entity {
-	private Supplier<Item> dropItem;
-	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-	public Item getDropItem() { return dropItem.get(); }
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) { super(type, level); }
 }

@@ -9,13 +9,11 @@ public abstract class PlayerEvent extends Event {
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private ResourceKey<Level> fromDim, toDim;
+		private ResourceKey<Level> toDim;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

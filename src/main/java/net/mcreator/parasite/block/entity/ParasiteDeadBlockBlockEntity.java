@@ -1,10 +1,12 @@
 package net.mcreator.parasite.block.entity;
 
+import java.util.Arrays;
 import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
 import net.mcreator.parasite.init.ParasiteModBlockEntities;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,15 +14,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ParasiteDeadBlockBlockEntity extends BlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+	private final ItemStack[] stacks = new ItemStack[9];
 
 	public ParasiteDeadBlockBlockEntity(BlockPos position, BlockState state) {
 		super(ParasiteModBlockEntities.PARASITE_DEAD_BLOCK.get(), position, state);
+		clearContent();
 	}
 
 	@Override
 	public int getContainerSize() {
-		return stacks.size();
+		return stacks.length;
 	}
 
 	@Override
@@ -33,24 +36,26 @@ public class ParasiteDeadBlockBlockEntity extends BlockEntity implements Worldly
 
 	@Override
 	public ItemStack getItem(int index) {
-		return stacks.get(index);
+		return stacks[index];
 	}
 
 	@Override
 	public ItemStack removeItem(int index, int amount) {
-		ItemStack itemstack = stacks.get(index).split(amount);
+		ItemStack itemstack = stacks[index].split(amount);
 		this.setChanged();
 		return itemstack;
 	}
 
 	@Override
 	public ItemStack removeItemNoUpdate(int index) {
-		return stacks.set(index, ItemStack.EMPTY);
+		ItemStack itemstack = stacks[index];
+		stacks[index] = ItemStack.EMPTY;
+		return itemstack;
 	}
 
 	@Override
 	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
+		stacks[index] = stack;
 		this.setChanged();
 	}
 
@@ -61,7 +66,7 @@ public class ParasiteDeadBlockBlockEntity extends BlockEntity implements Worldly
 
 	@Override
 	public void clearContent() {
-		stacks.clear();
+		Arrays.fill(stacks, ItemStack.EMPTY);
 	}
 
 	@Override

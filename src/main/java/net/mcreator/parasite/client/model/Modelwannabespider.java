@@ -13,7 +13,7 @@ public class Modelwannabespider extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// The geometry is missing art: this uses the same one-box placeholder as the sword golem.
+	// Missing art: the same one-box placeholder as the sword golem.
 	public static LayerDefinition createBodyLayer() {
 		return Modelswordgolem.createBodyLayer();
 	}
