@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: records the clips applied.
 package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.world.entity.AnimationState;

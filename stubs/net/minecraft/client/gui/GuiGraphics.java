@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: records the textures drawn.
 package net.minecraft.client.gui;
 import java.util.*;
 import com.mojang.blaze3d.pipeline.RenderPipeline;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: records the particles sent.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: records the sounds played.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
