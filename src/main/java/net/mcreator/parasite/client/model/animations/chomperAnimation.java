@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
+// Missing art: clips with no channels.
 public class chomperAnimation {
 	public static final AnimationDefinition wait = new AnimationDefinition(1.0F, true, Map.of());
 	public static final AnimationDefinition wokeup = new AnimationDefinition(1.0F, true, Map.of());

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.minecraft.client.animation.AnimationDefinition;
 
+// Missing art: clips with no channels.
 public class wannabespiderAnimation {
 	public static final AnimationDefinition idle = new AnimationDefinition(1.0F, true, Map.of());
 	public static final AnimationDefinition chase = new AnimationDefinition(1.0F, true, Map.of());
