@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
-	HARP, BASS
+	BASS
 }
