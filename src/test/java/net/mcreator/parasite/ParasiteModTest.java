@@ -193,7 +193,7 @@ class ParasiteModTest {
 		assertTrue(trap.getEntityData().get(TrapEntity.DATA_wokeupbool) && trap.getEffect(MobEffects.SLOWNESS) == null);
 		trap = spawn(TRAP, mc.level);
 		trap.setAggressive(true);
-		trap.setDeltaMovement(new Vec3(0.1, 0.1, 0.1));
+		trap.setDeltaMovement(new Vec3(0.1, 0, 0));
 		mc.level.tick();
 		assertTrue(!trap.animationState0.isStarted() && trap.animationState2.isStarted() && trap.animationState3.isStarted());
 	}

@@ -7,9 +7,8 @@ public class TrapPlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// All three velocity components must be nonzero, so movement along one axis alone, such as
-		// walking on flat ground with zero Y, fails.
-		if (entity.getDeltaMovement().x() != 0 && entity.getDeltaMovement().y() != 0 && entity.getDeltaMovement().z() != 0) {
+		// Any nonzero velocity component counts as moving.
+		if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().y() != 0 || entity.getDeltaMovement().z() != 0) {
 			// Any entity other than a trap counts as asleep and returns false.
 			if ((entity instanceof TrapEntity _datEntB1 ? _datEntB1.getEntityData().get(TrapEntity.DATA_wokeupbool) : false) == true) {
 				return true;
