@@ -1,9 +1,7 @@
 package net.mcreator.parasite.init;
 
 import net.mcreator.parasite.block.entity.ParasiteDeadBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,12 +31,12 @@ public class ParasiteModBlockEntities {
 
 	/**
 	 * Item handler access uses the block entity's sided inventory, so every face exposes only the
-	 * slots the container allows for that side. The cast needs the block entity to implement
+	 * slots the container allows for that side. The wrapper needs the block entity to implement
 	 * WorldlyContainer.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PARASITE_DEAD_BLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.parasite.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +15,8 @@ public class ParasiteModDispenseBehaviors {
 		event.enqueueWork(() -> {
 			// A dispenser holding a sorrowful boat item places the matching boat entity, and the
 			// chest boat item below works the same way.
-			DispenserBlock.registerBehavior((ItemLike) ParasiteModItems.SORROWFUL_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ParasiteModEntities.SORROWFUL_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) ParasiteModItems.SORROWFUL_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) ParasiteModEntities.SORROWFUL_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(ParasiteModItems.SORROWFUL_BOAT.get(), new BoatDispenseItemBehavior(ParasiteModEntities.SORROWFUL_BOAT.get()));
+			DispenserBlock.registerBehavior(ParasiteModItems.SORROWFUL_CHEST_BOAT.get(), new BoatDispenseItemBehavior(ParasiteModEntities.SORROWFUL_CHEST_BOAT.get()));
 		});
 	}
 }
