@@ -10,13 +10,10 @@ public class SorrowfuldimensionPlayerEntersDimension2Procedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.teleportTo(x, 207, z);
-			// A server player also gets a connection teleport, so the client follows the move and
-			// keeps its facing.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, 207, z, _ent.getYRot(), _ent.getXRot());
-		}
+		entity.teleportTo(x, 207, z);
+		// A server player also gets a connection teleport, so the client follows the move and
+		// keeps its facing.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 207, z, entity.getYRot(), entity.getXRot());
 	}
 }

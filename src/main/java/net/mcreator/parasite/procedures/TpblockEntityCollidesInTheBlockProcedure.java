@@ -7,13 +7,10 @@ public class TpblockEntityCollidesInTheBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Drops the entity 7 blocks below the given point; the player branch keeps the client
-			// in sync.
-			_ent.teleportTo(x, y - 7, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y - 7, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Drops the entity 7 blocks below the given point; the player branch keeps the client
+		// in sync.
+		entity.teleportTo(x, y - 7, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y - 7, z, entity.getYRot(), entity.getXRot());
 	}
 }
