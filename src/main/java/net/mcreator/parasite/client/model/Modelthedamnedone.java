@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Static mesh: setupAnim reads the render state but moves no part, so the model never animates.
+ * Static mesh: setupAnim moves no part, so the model never animates.
  */
 public class Modelthedamnedone extends EntityModel<LivingEntityRenderState> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
@@ -43,12 +43,5 @@ public class Modelthedamnedone extends EntityModel<LivingEntityRenderState> {
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		 // Values are pulled out but never applied to any part, so changing them has no visible
-		 // effect.
-		 float limbSwing = state.walkAnimationPos;
-		 float limbSwingAmount = state.walkAnimationSpeed;
-		 float ageInTicks = state.ageInTicks;
-		 float netHeadYaw = state.yRot;
-		 float headPitch = state.xRot;
 	}
 }

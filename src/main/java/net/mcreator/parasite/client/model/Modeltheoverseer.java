@@ -48,11 +48,6 @@ public class Modeltheoverseer extends EntityModel<LivingEntityRenderState> {
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		 // Inputs are read but no part is posed, so the rings stay fixed.
-		 float limbSwing = state.walkAnimationPos;
-		 float limbSwingAmount = state.walkAnimationSpeed;
-		 float ageInTicks = state.ageInTicks;
-		 float netHeadYaw = state.yRot;
-		 float headPitch = state.xRot;
+		// No part is posed, so the rings stay fixed.
 	}
 }
