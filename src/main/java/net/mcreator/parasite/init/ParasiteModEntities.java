@@ -25,16 +25,12 @@ public class ParasiteModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TheoverseeingeyeEntity>> THEOVERSEEINGEYE = register("theoverseeingeye", EntityType.Builder.<TheoverseeingeyeEntity>of(TheoverseeingeyeEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ParasiteMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ParasiteMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(SPIDERLOOKINAHH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.getX();
-			int y = pos.getY();
-			int z = pos.getZ();
-			return SpiderlookinahhOnInitialEntitySpawn2Procedure.execute(world, x, y, z);
-		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+		event.register(SPIDERLOOKINAHH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> SpiderlookinahhOnInitialEntitySpawn2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ()),
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
 }
