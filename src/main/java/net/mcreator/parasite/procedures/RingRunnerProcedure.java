@@ -20,14 +20,14 @@ public class RingRunnerProcedure {
 		if (!CuriosApi.getCuriosHelper().getCurioTags(itemstack.m_41720_()).isEmpty()) {
 			// Applied only on the server side; amplifier 2 means level III.
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2));
 			}
 			// Amplifier 0 means level I.
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, Integer.MAX_VALUE, (int) 0));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, Integer.MAX_VALUE, 0));
 			}
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, (int) 0));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 0));
 			}
 		}
 	}

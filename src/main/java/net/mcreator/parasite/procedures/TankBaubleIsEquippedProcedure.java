@@ -20,14 +20,14 @@ public class TankBaubleIsEquippedProcedure {
 		if (!CuriosApi.getCuriosHelper().getCurioTags(itemstack.m_41720_()).isEmpty()) {
 			// Applied only on the server side; amplifier 2 means level III.
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, (int) 2));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, 2));
 			}
 			// Amplifier 1 means level II.
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, (int) 1));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 1));
 			}
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())) {
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, (int) 0));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Integer.MAX_VALUE, 0));
 			}
 		}
 	}
